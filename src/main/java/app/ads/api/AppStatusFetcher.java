@@ -1,0 +1,63 @@
+package app.ads.api;
+
+import android.util.Log;
+
+import com.hn_iptv_en_directo.gt_iptv_hn_iptv_des.SplashScreen;
+
+import f.y.a0;
+
+import app.model.AppModel;
+
+import org.json.JSONObject;
+
+public class AppStatusFetcher {
+
+    /**
+     * "app" is read before error is checked, so an error response without an "app" object raises a
+     * JSON exception rather than AppStatusException.
+     */
+    public static void fetchAppStatus(StatusCallback cb, String response) {
+
+        try {
+            JSONObject object = new JSONObject(response);
+            String message;
+            final AppModel appModel;
+            boolean error = object.getBoolean("error");
+            message = object.getString("message");
+            String json = object.getJSONObject("app").toString();
+
+            if (error){
+                throw new AppStatusException(message);
+            }
+
+            else {
+                // Success passes the model to onStatusLoaded instead of checking finishedCalls
+                // here.
+                g.f.d.k_2 gson = new g.f.d.l().a();
+                appModel = gson.a(json, AppModel.class);
+                Log.d("MB_DEBUG_TAG", appModel.toString());
+                ((SplashScreen.StatusHandler) cb).onStatusLoaded(appModel);
+            }
+
+        } catch (Exception e) {
+            Log.d("API_CALLS", "Get status error: " + e.getMessage());
+            SplashScreen.StatusHandler handler = (SplashScreen.StatusHandler) cb;
+            Log.d("MB_DEBUG_TAG", "AppStatus Error: " + e.getMessage());
+            SplashScreen screen = handler.screen;
+            // the error dialog is shown only once per splash screen
+            if (!screen.errorShown) {
+                a0.a(screen, e, () -> handler.retry());
+                handler.screen.errorShown = true;
+            }
+        }
+    }
+    /**
+     * Thrown when error is true, carrying the server's message text.
+     */
+    public static class AppStatusException extends Exception{
+        public AppStatusException(String message) {
+            super(message);
+        }
+    }
+
+}

@@ -1,0 +1,3 @@
+package g.j.c.util;
+
+public class Marker {}

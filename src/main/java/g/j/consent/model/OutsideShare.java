@@ -1,0 +1,7 @@
+package g.j.consent.model;
+
+/**
+ * Base type of TcfOutsideShare, the only subclass used here.
+ */
+public abstract class OutsideShare {
+}

@@ -1,0 +1,7 @@
+package g.j.consent.model;
+
+/**
+ * Base type of TcfSharedPrefsHandler, the TCF side of SharedPrefsHandlers.
+ */
+public abstract class SharedPrefsHandler {
+}

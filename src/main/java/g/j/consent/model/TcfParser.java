@@ -1,0 +1,7 @@
+package g.j.consent.model;
+
+/**
+ * Created by ConsentParsers whatever value ConsentState.tcfVersion holds.
+ */
+public final class TcfParser extends ParserBase {
+}
