@@ -1,26 +1,26 @@
 package app.model;
 
-import g.f.d.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 public class AppModel {
-    @b("id")
+    @SerializedName("id")
     public int appId;
-    @b("name")
+    @SerializedName("name")
     public String name;
-    @b("package_name")
+    @SerializedName("package_name")
     public String packageName;
-    @b("privacy_policy_link")
+    @SerializedName("privacy_policy_link")
     public String privacyPolicyLink;
     /**
      * Held as a short, so only values from -32768 to 32767 fit.
      */
-    @b("app_status")
+    @SerializedName("app_status")
     public short appStatus;
-    @b("app_status_text")
+    @SerializedName("app_status_text")
     public String statusText;
-    @b("app_status_img")
+    @SerializedName("app_status_img")
     public String statusImgLink;
-    @b("app_status_btn_link")
+    @SerializedName("app_status_btn_link")
     public String statusButtonLink;
 
     /**

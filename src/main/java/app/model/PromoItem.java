@@ -1,14 +1,14 @@
 package app.model;
 
-import g.f.d.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields stay null until something assigns them.
  */
 public class PromoItem {
-    @b("title")
+    @SerializedName("title")
     public String title;
 
-    @b("text")
+    @SerializedName("text")
     public String text;
 }

@@ -4,6 +4,9 @@ import android.util.Log;
 
 import com.hn_iptv_en_directo.gt_iptv_hn_iptv_des.SplashScreen;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
 import f.y.a0;
 
 import app.model.AppModel;
@@ -33,8 +36,8 @@ public class AppStatusFetcher {
             else {
                 // Success passes the model to onStatusLoaded instead of checking finishedCalls
                 // here.
-                g.f.d.k_2 gson = new g.f.d.l().a();
-                appModel = gson.a(json, AppModel.class);
+                Gson gson = new GsonBuilder().create();
+                appModel = gson.fromJson(json, AppModel.class);
                 Log.d("MB_DEBUG_TAG", appModel.toString());
                 ((SplashScreen.StatusHandler) cb).onStatusLoaded(appModel);
             }

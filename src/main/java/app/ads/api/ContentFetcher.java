@@ -9,6 +9,9 @@ import com.hn_iptv_en_directo.gt_iptv_hn_iptv_des.ListActivity;
 import app.guides.GuideListAdapter;
 import app.model.PromoItem;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
 import f.y.a0;
 
 import java.util.Arrays;
@@ -39,12 +42,12 @@ public class ContentFetcher {
                 throw new ContentException(message);
             }
             else {
-                g.f.d.k_2 gson = new g.f.d.l().a();
+                Gson gson = new GsonBuilder().create();
                 String json = object.getJSONArray("content").toString();
                 // toString(2) pretty-prints with a two-space indent for the log only; the compact
                 // json above is what gets parsed.
                 Log.d("CONTENT_API", "Content: \n " + object.getJSONArray("content").toString(2));
-                PromoItem[] promos =  gson.a(json, PromoItem[].class);
+                PromoItem[] promos =  gson.fromJson(json, PromoItem[].class);
 
                 // Arrays.asList returns a fixed-size view of the array: set works, but add and
                 // remove throw. The activity and the adapter share this list.

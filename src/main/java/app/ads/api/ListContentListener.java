@@ -2,13 +2,14 @@ package app.ads.api;
 
 import com.hn_iptv_en_directo.gt_iptv_hn_iptv_des.ListActivity;
 
-import g.a.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Error listener for the content request. The callback must be a ListActivity.ContentHandler, or
  * the cast throws.
  */
-public final class ListContentListener implements g.a.b.p.a {
+public final class ListContentListener implements Response.ErrorListener {
 
     private final ContentCallback callback;
 
@@ -17,7 +18,7 @@ public final class ListContentListener implements g.a.b.p.a {
     }
 
     @Override
-    public final void a(t volleyError) {
+    public final void onErrorResponse(VolleyError volleyError) {
         ((ListActivity.ContentHandler) callback).onError(volleyError);
     }
 }

@@ -2,13 +2,14 @@ package app.ads.api;
 
 import com.hn_iptv_en_directo.gt_iptv_hn_iptv_des.SplashScreen;
 
-import g.a.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Error listener for the active-network request. The callback must be a
  * SplashScreen.ActiveNetHandler, or the cast throws.
  */
-public final class SplashActiveNetListener implements g.a.b.p.a {
+public final class SplashActiveNetListener implements Response.ErrorListener {
 
   private final ActiveNetCallback callback;
 
@@ -17,7 +18,7 @@ public final class SplashActiveNetListener implements g.a.b.p.a {
   }
 
   @Override
-  public final void a(t volleyError) {
+  public final void onErrorResponse(VolleyError volleyError) {
     ((SplashScreen.ActiveNetHandler) callback).onError(volleyError);
   }
 }

@@ -2,13 +2,14 @@ package app.ads.api;
 
 import com.hn_iptv_en_directo.gt_iptv_hn_iptv_des.SplashScreen;
 
-import g.a.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Error listener for the status request. The callback must be a SplashScreen.StatusHandler, or the
  * cast throws.
  */
-public final class SplashStatusListener implements g.a.b.p.a {
+public final class SplashStatusListener implements Response.ErrorListener {
 
   private final StatusCallback callback;
 
@@ -17,7 +18,7 @@ public final class SplashStatusListener implements g.a.b.p.a {
   }
 
   @Override
-  public final void a(t volleyError) {
+  public final void onErrorResponse(VolleyError volleyError) {
     ((SplashScreen.StatusHandler) callback).onError(volleyError);
   }
 }

@@ -2,13 +2,14 @@ package app.ads.api;
 
 import com.hn_iptv_en_directo.gt_iptv_hn_iptv_des.SplashScreen;
 
-import g.a.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Error listener for the ad-units request. The callback must be a SplashScreen.AdUnitsHandler, or
  * the cast throws ClassCastException.
  */
-public final class SplashUnitsListener implements g.a.b.p.a {
+public final class SplashUnitsListener implements Response.ErrorListener {
 
     private final AdUnitsCallback callback;
 
@@ -17,7 +18,7 @@ public final class SplashUnitsListener implements g.a.b.p.a {
     }
 
     @Override
-    public final void a(t volleyError) {
+    public final void onErrorResponse(VolleyError volleyError) {
         ((SplashScreen.AdUnitsHandler) callback).onError(volleyError);
     }
 }

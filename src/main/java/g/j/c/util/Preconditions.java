@@ -22,9 +22,9 @@ public class Preconditions {
     public static void checkParameterNotNull(Object reference, String name) {
         String className;
         if (reference == null) {
-            // The message names the class and method found at stack frame 3, counted from the
-            // stack lookup itself.
-            StackTraceElement stackTraceElement = Thread.currentThread().getStackTrace()[3];
+            // The message names the method that was given the null: stack frame 2, after
+            // getStackTrace itself and this method.
+            StackTraceElement stackTraceElement = Thread.currentThread().getStackTrace()[2];
             className = stackTraceElement.getClassName();
             String methodName = stackTraceElement.getMethodName();
             IllegalArgumentException illegalArgumentException = new IllegalArgumentException("Parameter specified as non-null is null: method " + className + "." + methodName + ", parameter " + name);

@@ -9,9 +9,9 @@ public class Utils {
         if (object != null) {
             return;
         }
-        // The message names the class and method found at stack frame 3, counted from the stack
-        // lookup itself.
-        StackTraceElement element = Thread.currentThread().getStackTrace()[3];
+        // The message names the method that was given the null: stack frame 2, after
+        // getStackTrace itself and this method.
+        StackTraceElement element = Thread.currentThread().getStackTrace()[2];
         String className = element.getClassName();
         String methodName = element.getMethodName();
         String sb2 = "Parameter specified as non-null is null: method " + className + "." + methodName + ", parameter " + str;

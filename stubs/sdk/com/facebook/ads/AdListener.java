@@ -1,0 +1,12 @@
+// Stand-in for the Facebook Audience Network SDK: the events of an ad.
+package com.facebook.ads;
+
+public interface AdListener {
+    void onAdLoaded(Ad ad);
+
+    void onError(Ad ad, AdError adError);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}

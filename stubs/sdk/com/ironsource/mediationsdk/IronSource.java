@@ -1,0 +1,26 @@
+// Stand-in for the IronSource SDK's entry point. It serves no ads: every load reports a no-fill
+// failure to the listener that was set.
+package com.ironsource.mediationsdk;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.InterstitialListener;
+
+public class IronSource {
+    public static final int ERROR_CODE_NO_FILL = 509;
+    public static InterstitialListener interstitialListener;
+
+    public static void setInterstitialListener(InterstitialListener listener) {
+        interstitialListener = listener;
+    }
+
+    public static void loadInterstitial() {
+        interstitialListener.onInterstitialAdLoadFailed(new IronSourceError(ERROR_CODE_NO_FILL, "No fill"));
+    }
+
+    public static void showInterstitial() {
+    }
+
+    public static void loadBanner(IronSourceBannerLayout banner) {
+        banner.bannerListener.onBannerAdLoadFailed(new IronSourceError(ERROR_CODE_NO_FILL, "No fill"));
+    }
+}
