@@ -6,7 +6,6 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 public class IronSource {
-    public static final int ERROR_CODE_NO_FILL = 509;
     public static InterstitialListener interstitialListener;
 
     public static void setInterstitialListener(InterstitialListener listener) {
@@ -14,13 +13,13 @@ public class IronSource {
     }
 
     public static void loadInterstitial() {
-        interstitialListener.onInterstitialAdLoadFailed(new IronSourceError(ERROR_CODE_NO_FILL, "No fill"));
+        interstitialListener.onInterstitialAdLoadFailed(new IronSourceError("No fill"));
     }
 
     public static void showInterstitial() {
     }
 
     public static void loadBanner(IronSourceBannerLayout banner) {
-        banner.bannerListener.onBannerAdLoadFailed(new IronSourceError(ERROR_CODE_NO_FILL, "No fill"));
+        banner.bannerListener.onBannerAdLoadFailed(new IronSourceError("No fill"));
     }
 }

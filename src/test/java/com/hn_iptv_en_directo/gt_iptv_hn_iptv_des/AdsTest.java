@@ -261,7 +261,7 @@ public class AdsTest extends AppTestBase {
         Recorder banner = new Recorder();
         Recorder twin = new Recorder();
         for (BannerListener listener : new BannerListener[]{new IronSourceLayoutBannerListener(banner, layout), new IronSourceBannerListener(twin)}) {
-            listener.onBannerAdLoadFailed(new IronSourceError(509, "no fill"));
+            listener.onBannerAdLoadFailed(new IronSourceError("no fill"));
             assertEquals(banner.events.size() == 1 ? View.GONE : View.VISIBLE, layout.getVisibility());
             listener.onBannerAdLoaded();
             listener.onBannerAdClicked();
@@ -276,8 +276,8 @@ public class AdsTest extends AppTestBase {
         IronSourceInterstitialListener interstitial = new IronSourceInterstitialListener(gate);
         interstitial.onInterstitialAdReady();
         interstitial.onInterstitialAdClosed();
-        interstitial.onInterstitialAdLoadFailed(new IronSourceError(509, "no fill"));
-        interstitial.onInterstitialAdShowFailed(new IronSourceError(520, "not shown"));
+        interstitial.onInterstitialAdLoadFailed(new IronSourceError("no fill"));
+        interstitial.onInterstitialAdShowFailed(new IronSourceError("not shown"));
         assertEquals(Arrays.asList("load", "dismissed", "failed", "failed"), gate.events);
     }
 

@@ -71,7 +71,6 @@ public class ScreensTest extends AppTestBase {
 
         assertTrue(idleUntil(() -> latestAlert() != null, 5000));
         assertFalse(loading.isShowing());
-        startServer();
     }
 
     @Test

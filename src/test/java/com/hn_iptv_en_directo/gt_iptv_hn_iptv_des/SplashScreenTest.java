@@ -61,12 +61,15 @@ public class SplashScreenTest extends AppTestBase {
     }
 
     @Test
-    public void adUnitsMissingOneKeyStoreNothingAndStayOnTheSplash() throws Exception {
+    public void adUnitsMissingOneKeyOrANonNumericNetworkStoreNothingAndStayOnTheSplash() throws Exception {
         server.apps.getAsJsonObject(PACKAGE).getAsJsonObject("ad_units").remove("tapdaq_client_key");
+        server.apps.getAsJsonObject(PACKAGE).addProperty("active_network", "admob");
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
 
-        assertTrue(idleUntil(() -> splash.finishedCalls == 2 && latestAlert() != null, 5000));
+        assertTrue(idleUntil(() -> splash.finishedCalls == 1 && latestAlert() != null, 5000));
         assertFalse(prefs("ADS_PREFS").contains("ADMOB_BANNER_ID"));
+        assertFalse(prefs("ADS_PREFS").contains("ACTIVE_NET"));
         assertNull(nextStarted(splash));
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 }

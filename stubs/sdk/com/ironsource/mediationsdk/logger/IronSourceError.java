@@ -1,12 +1,10 @@
-// Stand-in for the IronSource SDK (no ad SDK is served here): an error with its code and message.
+// Stand-in for the IronSource SDK (no ad SDK is served here): an error and its message.
 package com.ironsource.mediationsdk.logger;
 
 public class IronSourceError {
-    public final int code;
     public final String message;
 
-    public IronSourceError(int code, String message) {
-        this.code = code;
+    public IronSourceError(String message) {
         this.message = message;
     }
 
