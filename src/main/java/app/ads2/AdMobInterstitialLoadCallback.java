@@ -26,9 +26,9 @@ public class AdMobInterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
         target.onLoad();
-        // The full-screen callback is attached after show(). Dismissal and show failures reach the
+        // The full-screen callback is attached before show(). Dismissal and show failures reach the
         // target through it.
-        interstitialAd.show(activity);
         interstitialAd.setFullScreenContentCallback(new AdMobFullScreenCallback(this));
+        interstitialAd.show(activity);
     }
 }

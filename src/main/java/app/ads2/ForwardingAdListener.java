@@ -4,7 +4,7 @@ import vungle.sdk.AdEventListener;
 import vungle.sdk.error.AdException;
 
 /**
- * Adapts the ad SDK event listener to an InterstitialCallback. Only load failures and the shown
+ * Adapts the ad SDK event listener to an InterstitialCallback. Only load failures and the closed
  * event are forwarded; every other event is ignored.
  */
 public class ForwardingAdListener implements AdEventListener {
@@ -26,7 +26,6 @@ public class ForwardingAdListener implements AdEventListener {
 
     @Override // vungle.sdk.AdEventListener
     public void onAdShown(String id) {
-        target.onDismissed();
     }
 
     @Override // vungle.sdk.AdEventListener
@@ -35,6 +34,7 @@ public class ForwardingAdListener implements AdEventListener {
 
     @Override // vungle.sdk.AdEventListener
     public void onAdClosed(String id) {
+        target.onDismissed();
     }
 
     @Override // vungle.sdk.AdEventListener

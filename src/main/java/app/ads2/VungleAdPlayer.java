@@ -31,7 +31,7 @@ public class VungleAdPlayer implements AdPlayer {
 
     @Override // vungle.sdk.AdPlayer
     public void showAd(String id) {
-        // If no ad can be played, nothing happens and the callback gets no event.
+        // If no ad can be played, the callback hears onFailed.
         if (Vungle.canPlayAd(AdsUtils.getInterstitialId(context))) {
             // onLoad fires before playback is requested.
             target.onLoad();
@@ -39,6 +39,8 @@ public class VungleAdPlayer implements AdPlayer {
             adConfig.adOrientation = 2;
             adConfig.setMuted(true);
             Vungle.playAd(AdsUtils.getInterstitialId(context), adConfig, listener);
+        } else {
+            target.onFailed();
         }
     }
 }

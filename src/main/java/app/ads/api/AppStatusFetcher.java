@@ -15,10 +15,6 @@ import org.json.JSONObject;
 
 public class AppStatusFetcher {
 
-    /**
-     * "app" is read before error is checked, so an error response without an "app" object raises a
-     * JSON exception rather than AppStatusException.
-     */
     public static void fetchAppStatus(StatusCallback cb, String response) {
 
         try {
@@ -27,7 +23,6 @@ public class AppStatusFetcher {
             final AppModel appModel;
             boolean error = object.getBoolean("error");
             message = object.getString("message");
-            String json = object.getJSONObject("app").toString();
 
             if (error){
                 throw new AppStatusException(message);
@@ -36,6 +31,7 @@ public class AppStatusFetcher {
             else {
                 // Success passes the model to onStatusLoaded instead of checking finishedCalls
                 // here.
+                String json = object.getJSONObject("app").toString();
                 Gson gson = new GsonBuilder().create();
                 appModel = gson.fromJson(json, AppModel.class);
                 Log.d("MB_DEBUG_TAG", appModel.toString());

@@ -155,8 +155,8 @@ public class AdsTest extends AppTestBase {
             public void show(Activity in) { shown.add(in); }
             public void setFullScreenContentCallback(FullScreenContentCallback callback) { shown.add(callback); }
         });
-        assertEquals(activity, shown.get(0));
-        FullScreenContentCallback fullScreen = (FullScreenContentCallback) shown.get(1);
+        assertEquals(activity, shown.get(1));
+        FullScreenContentCallback fullScreen = (FullScreenContentCallback) shown.get(0);
         fullScreen.onAdDismissedFullScreenContent();
         fullScreen.onAdFailedToShowFullScreenContent(new com.google.android.gms.ads.AdError("show"));
         load.onAdFailedToLoad(new LoadAdError("no fill"));
@@ -204,10 +204,11 @@ public class AdsTest extends AppTestBase {
         VungleAdPlayer player = new VungleAdPlayer(activity, gate, forwarding);
         player.showAd("vungle-inter");
         forwarding.onAdShown("vungle-inter");
+        assertEquals(Arrays.asList("failed"), gate.events);
         forwarding.onAdClosed("vungle-inter");
         forwarding.onAdFailed("vungle-inter", new AdException("no fill"));
         player.onAdFailed("vungle-inter", new AdException("no fill"));
-        assertEquals(Arrays.asList("dismissed", "failed", "failed"), gate.events);
+        assertEquals(Arrays.asList("failed", "dismissed", "failed", "failed"), gate.events);
 
         Recorder banner = new Recorder();
         Recorder twin = new Recorder();
