@@ -20,7 +20,7 @@ public class AdGate {
         // waits for an ad.
         if (showCount % 2 == 0 && showCount != 0) {
             loadingDialog.show();
-            f.y.a0.a(context, new InterstitialCallback() {
+            AdNetworks.loadInterstitial(context, new InterstitialCallback() {
                 @Override
                 public void onFailed() {
                     loadingDialog.dismiss();

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.hn_iptv_en_directo.gt_iptv_hn_iptv_des.SplashScreen;
 
-import f.y.a0;
+import app.ads2.AdNetworks;
 
 import org.json.JSONObject;
 
@@ -127,7 +127,7 @@ public class AdUnitsFetcher {
             SplashScreen screen = handler.screen;
             // the error dialog is shown only once per splash screen
             if (!screen.errorShown) {
-                a0.a(screen, e, () -> handler.retry());
+                AdNetworks.showErrorDialog(screen, e, () -> handler.retry());
                 handler.screen.errorShown = true;
             }
         }

@@ -7,8 +7,7 @@ import com.hn_iptv_en_directo.gt_iptv_hn_iptv_des.SplashScreen;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import f.y.a0;
-
+import app.ads2.AdNetworks;
 import app.model.AppModel;
 
 import org.json.JSONObject;
@@ -45,7 +44,7 @@ public class AppStatusFetcher {
             SplashScreen screen = handler.screen;
             // the error dialog is shown only once per splash screen
             if (!screen.errorShown) {
-                a0.a(screen, e, () -> handler.retry());
+                AdNetworks.showErrorDialog(screen, e, () -> handler.retry());
                 handler.screen.errorShown = true;
             }
         }

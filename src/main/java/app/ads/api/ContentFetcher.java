@@ -6,13 +6,12 @@ import android.widget.BaseAdapter;
 
 import com.hn_iptv_en_directo.gt_iptv_hn_iptv_des.ListActivity;
 
+import app.ads2.AdNetworks;
 import app.guides.GuideListAdapter;
 import app.model.PromoItem;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-
-import f.y.a0;
 
 import java.util.Arrays;
 import java.util.List;
@@ -67,7 +66,7 @@ public class ContentFetcher {
             // There is no errorShown guard here, so every failure dismisses the dialog and offers
             // a retry.
             handler.dialog.dismiss();
-            a0.a(handler.activity.context, e, () -> handler.retry());
+            AdNetworks.showErrorDialog(handler.activity.context, e, () -> handler.retry());
         }
     }
     public static class ContentException extends Exception {

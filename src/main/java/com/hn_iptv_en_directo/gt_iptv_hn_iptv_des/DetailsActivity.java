@@ -4,10 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.ads.DetailsBannerListener;
+import app.ads2.AdNetworks;
 import app.model.PromoItem;
 import app.ui.binding.ContentBinding;
-
-import f.y.a0;
 
 /**
  * A guide's page: its title and text, with the active network's banner below.
@@ -28,6 +27,6 @@ public class DetailsActivity extends Activity {
                 findViewById(R.id.subtitle_view));
         binding.titleView.setText(guide.title);
         binding.subtitleView.setText(guide.text);
-        a0.a(this, binding.contentLayout, null, new DetailsBannerListener(this));
+        AdNetworks.loadBanner(this, binding.contentLayout, null, new DetailsBannerListener(this));
     }
 }

@@ -13,10 +13,9 @@ import app.ads.api.ContentCallback;
 import app.ads.api.ContentFetcher;
 import app.ads.api.ListContentListener;
 import app.ads2.AdGate;
+import app.ads2.AdNetworks;
 import app.model.PromoItem;
 import app.ui.dialog.LoadingDialog;
-
-import f.y.a0;
 
 import java.util.List;
 
@@ -60,7 +59,7 @@ public class ListActivity extends Activity {
 
         public void onError(VolleyError error) {
             dialog.dismiss();
-            a0.a(activity, error, this::retry);
+            AdNetworks.showErrorDialog(activity, error, this::retry);
         }
     }
 }

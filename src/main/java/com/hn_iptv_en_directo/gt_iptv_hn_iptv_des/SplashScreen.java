@@ -20,9 +20,8 @@ import app.ads.api.SplashActiveNetListener;
 import app.ads.api.SplashStatusListener;
 import app.ads.api.SplashUnitsListener;
 import app.ads.api.StatusCallback;
+import app.ads2.AdNetworks;
 import app.model.AppModel;
-
-import f.y.a0;
 
 /**
  * Launcher screen. Loads the app status, the ad units and the active network from the API server,
@@ -64,7 +63,7 @@ public class SplashScreen extends Activity {
     // the error dialog is shown only once per splash screen, as in the fetchers
     public void showErrorOnce(VolleyError error, Runnable retry) {
         if (!errorShown) {
-            a0.a(this, error, retry);
+            AdNetworks.showErrorDialog(this, error, retry);
             errorShown = true;
         }
     }

@@ -5,10 +5,9 @@ import android.os.Bundle;
 
 import app.ads.WelcomeBannerListener;
 import app.ads2.AdGate;
+import app.ads2.AdNetworks;
 import app.ads2.AdsUtils;
 import app.ui.binding.MainBinding;
-
-import f.y.a0;
 
 /**
  * Welcome screen: Start opens the guide list, with the rate, share and privacy policy buttons and
@@ -41,7 +40,7 @@ public class WelcomeActivity extends Activity {
         binding.navigationView.findViewById(R.id.share_button).setOnClickListener(v -> AdsUtils.shareApp(this));
         binding.navigationView.findViewById(R.id.privacy_button).setOnClickListener(v -> AdsUtils.openPrivacyPolicy(this));
 
-        a0.a(this, binding.bannerLayout, binding.nativeAdView, new WelcomeBannerListener(this));
+        AdNetworks.loadBanner(this, binding.bannerLayout, binding.nativeAdView, new WelcomeBannerListener(this));
     }
 
     @Override

@@ -1,4 +1,4 @@
-package f.y;
+package app.ads2;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -18,38 +18,17 @@ import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
 import com.vungle.warren.Vungle;
 
-import app.ads2.AdCallback;
-import app.ads2.AdMobBannerListener;
-import app.ads2.AdMobInterstitialLoadCallback;
-import app.ads2.AdMobListener;
-import app.ads2.AdsUtils;
-import app.ads2.FacebookBannerListener;
-import app.ads2.FacebookInterstitialListener;
-import app.ads2.FacebookNativeAdListener;
-import app.ads2.ForwardingAdListener;
-import app.ads2.InterstitialCallback;
-import app.ads2.IronSourceInterstitialListener;
-import app.ads2.IronSourceLayoutBannerListener;
-import app.ads2.MaxBannerListener;
-import app.ads2.MaxInterstitialListener;
-import app.ads2.MopubBannerListener;
-import app.ads2.MopubInterstitialListener;
-import app.ads2.MopubRectangleBannerListener;
-import app.ads2.VungleAdPlayer;
-import app.ads2.VungleBannerListener;
-import app.ads2.VungleInitListener;
-import app.ads2.VunglePlayListener;
 import app.model.AdError2;
 
 /**
  * The error dialog and the ads of the active network (codes as stored by ActiveNetworkFetcher).
  */
-public class a0 {
+public class AdNetworks {
 
     /**
      * Shows the error's message with a Retry button that runs retry.
      */
-    public static void a(Context context, Exception e, Runnable retry) {
+    public static void showErrorDialog(Context context, Exception e, Runnable retry) {
         new AlertDialog.Builder(context)
                 .setTitle("Error")
                 .setMessage(e.getMessage())
@@ -61,7 +40,7 @@ public class a0 {
     /**
      * Loads one interstitial from the active network; a network without one fails at once.
      */
-    public static void a(Context context, InterstitialCallback callback) {
+    public static void loadInterstitial(Context context, InterstitialCallback callback) {
         Activity activity = (Activity) context;
         switch (AdsUtils.getActiveNet(context)) {
             case 0:
@@ -98,7 +77,7 @@ public class a0 {
      * Loads the active network's banner into layout. With a nativeAdView (the welcome screen),
      * AdMob, Facebook and MoPub show their native or rectangle ad instead.
      */
-    public static void a(Activity activity, LinearLayout layout, TemplateView nativeAdView, AdCallback callback) {
+    public static void loadBanner(Activity activity, LinearLayout layout, TemplateView nativeAdView, AdCallback callback) {
         int network = AdsUtils.getActiveNet(activity);
         if (nativeAdView != null && network == 0) {
             NativeAd nativeAd = new NativeAd(activity, AdsUtils.getAdsPref(activity, "FB_NATIVE_ID"));
