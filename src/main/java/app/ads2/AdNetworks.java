@@ -16,6 +16,8 @@ import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
+import com.vungle.warren.BannerAdConfig;
+import com.vungle.warren.Banners;
 import com.vungle.warren.Vungle;
 
 import app.model.AdError2;
@@ -106,8 +108,8 @@ public class AdNetworks {
             adView.loadAd();
         } else if (network == 4) {
             Vungle.init(AdsUtils.getAdsPref(activity, "VUNGLE_KEY"), activity, new VungleInitListener());
-            g.m.a.l config = new g.m.a.l();
-            g.m.a.o.b(AdsUtils.getBannerId(activity), config, new VungleBannerListener(callback, activity, config, new VunglePlayListener(callback), layout));
+            BannerAdConfig config = new BannerAdConfig();
+            Banners.loadBanner(AdsUtils.getBannerId(activity), config, new VungleBannerListener(callback, activity, config, new VunglePlayListener(callback), layout));
         } else if (network == 6) {
             MaxAdView maxAdView = new MaxAdView(AdsUtils.getAdsPref(activity, "APPLOVIN_BANNER_ID"), activity);
             maxAdView.setListener(new MaxBannerListener(callback));

@@ -1,55 +1,55 @@
 package app.ads2;
 
-import vungle.sdk.AdEventListener;
-import vungle.sdk.error.AdException;
+import com.vungle.warren.PlayAdCallback;
+import com.vungle.warren.error.VungleException;
 
 /**
- * Adapts the ad SDK event listener to an InterstitialCallback. Only load failures and the closed
- * event are forwarded; every other event is ignored.
+ * Adapts the ad SDK event listener to an InterstitialCallback. Only failures and the end of the ad
+ * are forwarded; every other event is ignored.
  */
-public class ForwardingAdListener implements AdEventListener {
+public class ForwardingAdListener implements PlayAdCallback {
     public final InterstitialCallback target;
 
     public ForwardingAdListener(InterstitialCallback target) {
         this.target = target;
     }
 
-    @Override // vungle.sdk.AdEventListener
-    public void onAdLoaded(String id) {
+    @Override
+    public void creativeId(String id) {
     }
 
-    @Override // vungle.sdk.AdEventListener
-    public void onAdFailed(String id, AdException adException) {
-        // Any load failure reports onFailed, whatever the exception holds.
+    @Override
+    public void onError(String id, VungleException adException) {
+        // Any failure reports onFailed, whatever the exception holds.
         this.target.onFailed();
     }
 
-    @Override // vungle.sdk.AdEventListener
-    public void onAdShown(String id) {
+    @Override
+    public void onAdViewed(String id) {
     }
 
-    @Override // vungle.sdk.AdEventListener
-    public void onAdEvent(String id, boolean firstFlag, boolean secondFlag) {
+    @Override
+    public void onAdEnd(String id, boolean completed, boolean isCTAClicked) {
     }
 
-    @Override // vungle.sdk.AdEventListener
-    public void onAdClosed(String id) {
+    @Override
+    public void onAdEnd(String id) {
         target.onDismissed();
     }
 
-    @Override // vungle.sdk.AdEventListener
-    public void onAdClicked(String id) {
+    @Override
+    public void onAdClick(String id) {
     }
 
-    @Override // vungle.sdk.AdEventListener
-    public void onAdOpened(String id) {
+    @Override
+    public void onAdStart(String id) {
     }
 
-    @Override // vungle.sdk.AdEventListener
+    @Override
     public void onAdRewarded(String id) {
     }
 
-    @Override // vungle.sdk.AdEventListener
-    public void onAdSkipped(String id) {
+    @Override
+    public void onAdLeftApplication(String id) {
     }
 }

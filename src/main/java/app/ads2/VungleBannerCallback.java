@@ -5,17 +5,21 @@ import android.widget.LinearLayout;
 
 import app.model.AdError2;
 
-import g.m.a.i1;
-import g.m.a.p1.a;
+import com.vungle.warren.BannerAdConfig;
+import com.vungle.warren.Banners;
+import com.vungle.warren.LoadAdCallback;
+import com.vungle.warren.PlayAdCallback;
+import com.vungle.warren.VungleBanner;
+import com.vungle.warren.error.VungleException;
 
-public class VungleBannerCallback implements g.m.a.z {
+public class VungleBannerCallback implements LoadAdCallback {
     public final AdCallback callback;
     public final Context context;
-    public final g.m.a.l adConfig;
-    public final g.m.a.c0 playListener;
+    public final BannerAdConfig adConfig;
+    public final PlayAdCallback playListener;
     public final LinearLayout bannerLayout;
 
-    public VungleBannerCallback(AdCallback callback, Context context, g.m.a.l adConfig, g.m.a.c0 playListener, LinearLayout bannerLayout) {
+    public VungleBannerCallback(AdCallback callback, Context context, BannerAdConfig adConfig, PlayAdCallback playListener, LinearLayout bannerLayout) {
         this.callback = callback;
         this.context = context;
         this.adConfig = adConfig;
@@ -24,17 +28,17 @@ public class VungleBannerCallback implements g.m.a.z {
     }
 
     @Override
-    public void e(String placementId) {
+    public void onAdLoad(String placementId) {
         // onLoaded is called before the banner view joins the layout.
         callback.onLoaded();
         // The placement id argument is not used, and the banner id is re-read from ADS_PREFS each
         // time.
-        i1 bannerAd = g.m.a.o.a(AdsUtils.getBannerId(context), adConfig, playListener);
+        VungleBanner bannerAd = Banners.getBanner(AdsUtils.getBannerId(context), adConfig, playListener);
         bannerLayout.addView(bannerAd);
     }
 
     @Override
-    public void a(String placementId, a adException) {
+    public void onError(String placementId, VungleException adException) {
         AdError2 error = new AdError2(adException.getMessage());
         callback.onError(error);
     }

@@ -5,17 +5,21 @@ import android.widget.LinearLayout;
 
 import app.model.AdError2;
 
-import g.m.a.i1;
-import g.m.a.p1.a;
+import com.vungle.warren.BannerAdConfig;
+import com.vungle.warren.Banners;
+import com.vungle.warren.LoadAdCallback;
+import com.vungle.warren.PlayAdCallback;
+import com.vungle.warren.VungleBanner;
+import com.vungle.warren.error.VungleException;
 
-public class VungleBannerListener implements g.m.a.z {
+public class VungleBannerListener implements LoadAdCallback {
     public final AdCallback callback;
     public final Context context;
-    public final g.m.a.l adConfig;
-    public final g.m.a.c0 playListener;
+    public final BannerAdConfig adConfig;
+    public final PlayAdCallback playListener;
     public final LinearLayout bannerLayout;
 
-    public VungleBannerListener(AdCallback callback, Context context, g.m.a.l adConfig, g.m.a.c0 playListener, LinearLayout bannerLayout) {
+    public VungleBannerListener(AdCallback callback, Context context, BannerAdConfig adConfig, PlayAdCallback playListener, LinearLayout bannerLayout) {
         this.callback = callback;
         this.context = context;
         this.adConfig = adConfig;
@@ -24,17 +28,17 @@ public class VungleBannerListener implements g.m.a.z {
     }
 
     @Override
-    public void e(String s) {
+    public void onAdLoad(String placementId) {
         // onLoaded fires before the banner view is added to the layout.
         callback.onLoaded();
         // The placement passed in is ignored, and the banner id is read from ADS_PREFS on every
         // call.
-        i1 bannerAd = g.m.a.o.a(AdsUtils.getBannerId(context), adConfig, playListener);
+        VungleBanner bannerAd = Banners.getBanner(AdsUtils.getBannerId(context), adConfig, playListener);
         bannerLayout.addView(bannerAd);
     }
 
     @Override
-    public void a(String s, a adException) {
+    public void onError(String placementId, VungleException adException) {
         AdError2 error = new AdError2(adException.getMessage());
         callback.onError(error);
     }

@@ -2,13 +2,14 @@ package app.ads2;
 
 import app.model.AdError2;
 
-import g.m.a.p1.a;
+import com.vungle.warren.PlayAdCallback;
+import com.vungle.warren.error.VungleException;
 
 /**
- * Only h, c and a(String, a) reach the AdCallback, as onClosed, onClicked and onError. Every other
- * event is ignored.
+ * Only onAdEnd(String), onAdClick and onError reach the AdCallback, as onClosed, onClicked and
+ * onError. Every other event is ignored.
  */
-public class VunglePlayListener implements g.m.a.c0 {
+public class VunglePlayListener implements PlayAdCallback {
     public final AdCallback callback;
 
     public VunglePlayListener(AdCallback callback) {
@@ -16,48 +17,48 @@ public class VunglePlayListener implements g.m.a.c0 {
     }
 
     @Override
-    public void h(String s) {
+    public void onAdEnd(String placementId) {
         callback.onClosed();
     }
 
     @Override
-    public void a(String s, boolean firstFlag, boolean secondFlag) {
+    public void onAdEnd(String placementId, boolean completed, boolean isCTAClicked) {
 
     }
 
     @Override
-    public void c(String s) {
+    public void onAdClick(String placementId) {
         callback.onClicked();
     }
 
     @Override
-    public void a(String s, a adException) {
+    public void onError(String placementId, VungleException adException) {
         AdError2 error = new AdError2(adException.getMessage());
         callback.onError(error);
     }
 
     @Override
-    public void b(String s) {
+    public void onAdStart(String placementId) {
 
     }
 
     @Override
-    public void d(String s) {
+    public void onAdRewarded(String placementId) {
 
     }
 
     @Override
-    public void f(String s) {
+    public void onAdLeftApplication(String placementId) {
 
     }
 
     @Override
-    public void g(String s) {
+    public void onAdViewed(String placementId) {
 
     }
 
     @Override
-    public void a(String s) {
+    public void creativeId(String creativeId) {
 
     }
 }

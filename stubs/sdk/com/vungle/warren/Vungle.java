@@ -4,18 +4,15 @@ package com.vungle.warren;
 
 import android.content.Context;
 
-import g.m.a.p1.a;
-import vungle.sdk.AdEventListener;
-import vungle.sdk.AdPlayer;
-import vungle.sdk.error.AdException;
+import com.vungle.warren.error.VungleException;
 
 public class Vungle {
     public static String appId;
     public static Context context;
 
-    public static void init(String appId, Context context, g.m.a.x callback) {
+    public static void init(String appId, Context context, InitCallback callback) {
         if (appId == null || appId.isEmpty()) {
-            callback.a(new a("App id is empty"));
+            callback.onError(new VungleException("App id is empty"));
             return;
         }
         Vungle.appId = appId;
@@ -23,15 +20,15 @@ public class Vungle {
         callback.onSuccess();
     }
 
-    public static void loadAd(String placementId, AdPlayer player) {
-        player.onAdFailed(placementId, new AdException("No fill for " + placementId));
+    public static void loadAd(String placementId, LoadAdCallback callback) {
+        callback.onError(placementId, new VungleException("No fill for " + placementId));
     }
 
     public static boolean canPlayAd(String placementId) {
         return false;
     }
 
-    public static void playAd(String placementId, AdConfig adConfig, AdEventListener listener) {
-        listener.onAdFailed(placementId, new AdException("No ad to play for " + placementId));
+    public static void playAd(String placementId, AdConfig adConfig, PlayAdCallback callback) {
+        callback.onError(placementId, new VungleException("No ad to play for " + placementId));
     }
 }

@@ -32,7 +32,11 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
+import com.vungle.warren.BannerAdConfig;
+import com.vungle.warren.LoadAdCallback;
+import com.vungle.warren.PlayAdCallback;
 import com.vungle.warren.Vungle;
+import com.vungle.warren.error.VungleException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +47,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import vungle.sdk.error.AdException;
 
 public class AdsTest extends AppTestBase {
 
@@ -202,27 +205,27 @@ public class AdsTest extends AppTestBase {
         Recorder gate = new Recorder();
         ForwardingAdListener forwarding = new ForwardingAdListener(gate);
         VungleAdPlayer player = new VungleAdPlayer(activity, gate, forwarding);
-        player.showAd("vungle-inter");
-        forwarding.onAdShown("vungle-inter");
+        player.onAdLoad("vungle-inter");
+        forwarding.onAdViewed("vungle-inter");
         assertEquals(Arrays.asList("failed"), gate.events);
-        forwarding.onAdClosed("vungle-inter");
-        forwarding.onAdFailed("vungle-inter", new AdException("no fill"));
-        player.onAdFailed("vungle-inter", new AdException("no fill"));
+        forwarding.onAdEnd("vungle-inter");
+        forwarding.onError("vungle-inter", new VungleException("no fill"));
+        player.onError("vungle-inter", new VungleException("no fill"));
         assertEquals(Arrays.asList("failed", "dismissed", "failed", "failed"), gate.events);
 
         Recorder banner = new Recorder();
         Recorder twin = new Recorder();
         LinearLayout layout = new LinearLayout(activity);
-        g.m.a.l config = new g.m.a.l();
-        g.m.a.c0[] plays = {new VunglePlayListener(banner), new VunglePlayCallback(twin)};
-        g.m.a.z[] loads = {new VungleBannerListener(banner, activity, config, plays[0], layout),
+        BannerAdConfig config = new BannerAdConfig();
+        PlayAdCallback[] plays = {new VunglePlayListener(banner), new VunglePlayCallback(twin)};
+        LoadAdCallback[] loads = {new VungleBannerListener(banner, activity, config, plays[0], layout),
                 new VungleBannerCallback(twin, activity, config, plays[1], layout)};
         for (int i = 0; i < 2; i++) {
-            loads[i].e("vungle-banner");
-            loads[i].a("vungle-banner", new g.m.a.p1.a("no fill"));
-            plays[i].c("vungle-banner");
-            plays[i].h("vungle-banner");
-            plays[i].a("vungle-banner", new g.m.a.p1.a("play failed"));
+            loads[i].onAdLoad("vungle-banner");
+            loads[i].onError("vungle-banner", new VungleException("no fill"));
+            plays[i].onAdClick("vungle-banner");
+            plays[i].onAdEnd("vungle-banner");
+            plays[i].onError("vungle-banner", new VungleException("play failed"));
         }
         List<String> expected = Arrays.asList("loaded", "error no fill", "clicked", "closed", "error play failed");
         assertEquals(expected, banner.events);

@@ -1,5 +1,0 @@
-// Stand-in for the Vungle SDK's banner config, under its obfuscated name.
-package g.m.a;
-
-public class l {
-}
