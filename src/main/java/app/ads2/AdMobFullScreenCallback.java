@@ -14,13 +14,13 @@ public class AdMobFullScreenCallback extends FullScreenContentCallback {
         this.owner = adMobInterstitialLoadCallback;
     }
 
-    @Override // com.google.android.gms.ads.FullScreenContentCallback
+    @Override
     public void onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent();
         owner.target.onDismissed();
     }
 
-    @Override // com.google.android.gms.ads.FullScreenContentCallback
+    @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         super.onAdFailedToShowFullScreenContent(adError);
         // A failure to show is reported the same way as a failure to load.

@@ -24,29 +24,28 @@ public class GuideListAdapter extends BaseAdapter {
         this.guides = list;
     }
 
-    @Override // android.widget.BaseAdapter, android.widget.Adapter
+    @Override
     public int getCount() {
         return guides.size();
     }
 
-    @Override // android.widget.BaseAdapter, android.widget.Adapter
-    public Object getItem(int i) {
-        return guides.get(i);
+    @Override
+    public Object getItem(int position) {
+        return guides.get(position);
     }
 
-    @Override // android.widget.Adapter
-    public long getItemId(int i) {
+    @Override
+    public long getItemId(int position) {
         // Every row has id 0, so ids cannot tell rows apart.
         return 0;
     }
 
-    @Override // android.widget.Adapter
-    public View getView(int i, View view, ViewGroup viewGroup) {
-        View inflate = View.inflate(context, R.layout.guides_list_item, null);
-        String str = guides.get(i).title;
-        ((TextView) inflate.findViewById(R.id.guide_name)).setText(str);
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View row = View.inflate(context, R.layout.guides_list_item, null);
+        ((TextView) row.findViewById(R.id.guide_name)).setText(guides.get(position).title);
         // The row position is stored as an Integer tag on the row view.
-        inflate.setTag(Integer.valueOf(i));
-        return inflate;
+        row.setTag(position);
+        return row;
     }
 }
