@@ -39,9 +39,9 @@ public class FacebookNativeAdListener implements NativeAdListener {
         // Renders the nativeAd held since construction, not the Ad argument, so both must be the
         // same ad.
         View render = NativeAdView.render(context, nativeAd);
-        // Full parent width (-1) and a fixed height of 800 pixels. Each load adds another view,
-        // and earlier views stay in the layout.
-        layout.addView(render, new LinearLayout.LayoutParams(-1, 800));
+        // Full parent width and a fixed height of 800 pixels. Each load adds another view, and
+        // earlier views stay in the layout.
+        layout.addView(render, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 800));
         listener.onLoaded();
     }
 

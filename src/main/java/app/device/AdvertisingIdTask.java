@@ -22,8 +22,6 @@ public final class AdvertisingIdTask implements Runnable {
     @Override
     public final void run() {
         try {
-            DeviceDataCollector collector = this.collector;
-            Context context = this.context;
             if (context != null) {
                 try {
                     // [0] advertising id, [1] limit-ad-tracking flag
@@ -47,6 +45,6 @@ public final class AdvertisingIdTask implements Runnable {
         }
         // Runs after both catch blocks, so collecting is reset even when the lookup fails or
         // context is null.
-        this.collector.collecting.set(false);
+        collector.collecting.set(false);
     }
 }

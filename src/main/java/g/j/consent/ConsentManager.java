@@ -36,19 +36,15 @@ public final class ConsentManager {
         Utils.requireNonNull(context, "context");
         Utils.requireNonNull(assetKey, "assetKey");
         Utils.requireNonNull(cmConfig, "oguryCmConfig");
-        Context context2 = context;
-        Utils.requireNonNull(context2, "context");
-        ConsentConfig cmConfig2 = cmConfig;
-        Utils.requireNonNull(cmConfig2, "oguryCmConfig");
         // This check runs before any preferences are touched, so a rejected config leaves stored
         // data as it was.
-        if (cmConfig2.tcfVersion != 2) {
+        if (cmConfig.tcfVersion != 2) {
             throw new IllegalStateException("Bad TCF version used! Please use one of the declared ones in OguryChoiceManager class.");
         }
         ConsentResult result = new ConsentResult(null, null, 3);
         boolean frameworkContained = false;
         // Clear the cached consent data when it is present
-        if (context.getSharedPreferences("cacheConsent", 0).contains("iabString")) {
+        if (context.getSharedPreferences("cacheConsent", Context.MODE_PRIVATE).contains("iabString")) {
             Context applicationContext = context.getApplicationContext();
             // The exception is created outside Utils, so trimStackTrace keeps its whole trace.
             if (applicationContext == null) {
@@ -61,17 +57,14 @@ public final class ConsentManager {
             PreferenceManager.getDefaultSharedPreferences(applicationContext).edit().clear().apply();
             applicationContext.getSharedPreferences("cacheConsent", Context.MODE_PRIVATE).edit().clear().apply();
             applicationContext.getSharedPreferences("cacheConsentMain", Context.MODE_PRIVATE).edit().clear().apply();
-            ConsentState consentState = ConsentState.INSTANCE;
             Utils.requireNonNull(result, "consentResult");
             ConsentState.applyConsent(result);
             String[] frameworks = new String[0];
             Utils.requireNonNull(frameworks, "value");
             Utils.requireNonNull(frameworks, "frameworksInResponse");
             String[] previousFrameworks = ConsentState.frameworks;
-            // Any non-empty previous list sets the flag. Its first element is read but never
-            // compared.
+            // Any non-empty previous list sets the flag.
             if (previousFrameworks.length > 0) {
-                String str = previousFrameworks[0];
                 Utils.requireNonNull(frameworks, "receiver$0");
                 Utils.requireNonNull(frameworks, "receiver$0");
                 frameworkContained = true;
@@ -102,10 +95,10 @@ public final class ConsentManager {
         // ccpafVersion.
         if (ConsentManager.manager == null) {
             context.getApplicationContext();
-            Utils.requireNonNull(cmConfig2, "oguryCmConfig");
+            Utils.requireNonNull(cmConfig, "oguryCmConfig");
             // Only ccpafVersion 1 passes. Note that this throws IllegalArgumentException, while
             // the earlier TCF check throws IllegalStateException.
-            switch (cmConfig2.ccpafVersion) {
+            switch (cmConfig.ccpafVersion) {
                 case 1:
                     break;
                 default:
@@ -113,7 +106,7 @@ public final class ConsentManager {
             }
             // The earlier check already threw for any value other than 2, so only case 2 is
             // reached here.
-            switch (cmConfig2.tcfVersion) {
+            switch (cmConfig.tcfVersion) {
                 case 2:
                     ConsentManager.manager = new ConsentClient(new ClientConsentImplTcf(), null, 2);
                     return;
@@ -124,7 +117,7 @@ public final class ConsentManager {
     }
 
     /**
-     * The possible consent outcomes. The code here only ever uses NO_ANSWER.
+     * The possible consent outcomes.
      */
     public enum ConsentAnswer {
         FULL_APPROVAL,

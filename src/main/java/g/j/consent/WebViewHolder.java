@@ -14,8 +14,7 @@ public final class WebViewHolder {
     public static final WebViewHolder INSTANCE;
 
     static {
-        WebViewHolder holder = new WebViewHolder();
-        INSTANCE = holder;
+        INSTANCE = new WebViewHolder();
         new Handler(Looper.getMainLooper());
     }
 }

@@ -16,7 +16,6 @@ public final class EventReporter implements EventCallback {
 
     @Override
     public void reportEvent(String eventName, String source, long elapsedTime) {
-        Context context = this.context;
         EventDispatcher.getInstance(context.getApplicationContext()).dispatch();
         Bundle bundle = new Bundle();
         // The bundle always holds this same single integer, whatever event was reported.

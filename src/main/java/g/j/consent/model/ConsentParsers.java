@@ -7,7 +7,6 @@ public final class ConsentParsers {
      * TcfParser.
      */
     public ConsentParsers(ParserBase parserBase, CcpafParser ccpafParser, int i) {
-        ConsentState consentState = ConsentState.INSTANCE;
         TcfParser parserTcf = ConsentState.tcfVersion != 2 ? new TcfParser() : new TcfParser();
         CcpafParser parserCcpaf = new CcpafParser();
         Utils.requireNonNull(parserTcf, "parserTcf");

@@ -1,7 +1,5 @@
 package g.j.consent.model;
 
-import g.j.consent.ConsentManager;
-
 public final class ConsentResult {
 
     /**
@@ -9,12 +7,10 @@ public final class ConsentResult {
      * to be non-null.
      */
     public ConsentResult(ConsentResultTcf consentResultTcf, ConsentResultCcpaf consentResultCcpaf, int i) {
-        ConsentManager.ConsentAnswer consentAnswer = ConsentManager.ConsentAnswer.NO_ANSWER;
     }
 
     public ConsentResult(ConsentResultTcf consentResultTcf, ConsentResultCcpaf consentResultCcpaf) {
         Utils.requireNonNull(consentResultTcf, "consentResultTcf");
         Utils.requireNonNull(consentResultCcpaf, "consentResultCcpaf");
-        ConsentManager.ConsentAnswer consentAnswer = ConsentManager.ConsentAnswer.NO_ANSWER;
     }
 }

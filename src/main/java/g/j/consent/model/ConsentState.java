@@ -2,7 +2,6 @@ package g.j.consent.model;
 
 import java.util.Date;
 
-import g.j.consent.ConsentManager;
 import app.sdk.core.SdkError;
 
 /**
@@ -18,9 +17,7 @@ public final class ConsentState {
     static {
         // Set before the parsers and handlers below read it.
         tcfVersion = 2;
-        ConsentState state = new ConsentState();
-        INSTANCE = state;
-        ConsentManager.ConsentAnswer consentAnswer = ConsentManager.ConsentAnswer.NO_ANSWER;
+        INSTANCE = new ConsentState();
         OutsideShare outsideShareTcf = tcfVersion != 2 ? new TcfOutsideShare() : new TcfOutsideShare();
         CcpafOutsideShare outsideShareCcpaf = new CcpafOutsideShare();
         Utils.requireNonNull(outsideShareTcf, "outsideShareTcf");

@@ -7,7 +7,6 @@ public final class SharedPrefsHandlers {
      * cannot fail.
      */
     public SharedPrefsHandlers(SharedPrefsHandler sharedPrefsHandler, CcpafSharedPrefsHandler ccpafSharedPrefsHandler, int i) {
-        ConsentState consentState = ConsentState.INSTANCE;
         SharedPrefsHandler sharedPrefsHandlerTcf = ConsentState.tcfVersion != 2 ? new TcfSharedPrefsHandler() : new TcfSharedPrefsHandler();
         CcpafSharedPrefsHandler sharedPrefsHandlerCcpaf = new CcpafSharedPrefsHandler();
         Utils.requireNonNull(sharedPrefsHandlerTcf, "sharedPrefsHandlerTcf");

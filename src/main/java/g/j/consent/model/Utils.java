@@ -5,7 +5,7 @@ import java.util.List;
 
 public class Utils {
 
-    public static void requireNonNull(Object object, String str) {
+    public static void requireNonNull(Object object, String name) {
         if (object != null) {
             return;
         }
@@ -14,8 +14,7 @@ public class Utils {
         StackTraceElement element = Thread.currentThread().getStackTrace()[2];
         String className = element.getClassName();
         String methodName = element.getMethodName();
-        String sb2 = "Parameter specified as non-null is null: method " + className + "." + methodName + ", parameter " + str;
-        throw ((IllegalArgumentException) trimStackTrace(new IllegalArgumentException(sb2)));
+        throw trimStackTrace(new IllegalArgumentException("Parameter specified as non-null is null: method " + className + "." + methodName + ", parameter " + name));
     }
 
     // Removes the frames up to and including the last one of this class
