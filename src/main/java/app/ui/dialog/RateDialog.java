@@ -54,7 +54,7 @@ public class RateDialog extends Dialog {
             dismiss();
         });
 
-        ratingBar.setOnRatingBarChangeListener((bar, v, b) -> {
+        ratingBar.setOnRatingBarChangeListener((bar, rating, fromUser) -> {
         });
 
         cancelButton.setOnClickListener(view -> {

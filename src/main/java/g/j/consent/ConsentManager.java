@@ -26,13 +26,13 @@ public final class ConsentManager {
     public static ConsentClient manager;
 
     /**
-     * Bit 4 of i swaps config for a default one, so ConsentSetup's call with null and 4 gets
+     * Bit 4 of mask swaps config for a default one, so ConsentSetup's call with null and 4 gets
      * tcfVersion 2 and ccpafVersion 1.
      */
     @Deprecated
-    public static void configure(Context context, String assetKey, ConsentConfig config, int i) {
+    public static void configure(Context context, String assetKey, ConsentConfig config, int mask) {
         // Bit 4 of the mask selects the default config
-        ConsentConfig cmConfig = (i & 4) != 0 ? new ConsentConfig() : config;
+        ConsentConfig cmConfig = (mask & 4) != 0 ? new ConsentConfig() : config;
         Utils.requireNonNull(context, "context");
         Utils.requireNonNull(assetKey, "assetKey");
         Utils.requireNonNull(cmConfig, "oguryCmConfig");

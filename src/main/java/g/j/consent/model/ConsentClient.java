@@ -7,12 +7,12 @@ import g.j.consent.WebViewHolder;
 
 public final class ConsentClient implements RequestScheduler {
     /**
-     * Bits 1 and 2 of i replace the TCF and CCPAF arguments with new defaults. ConsentManager
+     * Bits 1 and 2 of mask replace the TCF and CCPAF arguments with new defaults. ConsentManager
      * passes 2, so its TCF argument is kept. A null argument whose bit is clear throws.
      */
-    public ConsentClient(ClientConsentImpl clientConsentImplTcf, ClientConsentImplCcpaf clientConsentImplCcpafV1, int i) {
-        ClientConsentImpl clientConsentImplTcf2 = (i & 1) != 0 ? new ClientConsentImplTcf() : clientConsentImplTcf;
-        ClientConsentImplCcpaf clientConsentImplCcpafV12 = (i & 2) != 0 ? new ClientConsentImplCcpaf() : clientConsentImplCcpafV1;
+    public ConsentClient(ClientConsentImpl clientConsentImplTcf, ClientConsentImplCcpaf clientConsentImplCcpafV1, int mask) {
+        ClientConsentImpl clientConsentImplTcf2 = (mask & 1) != 0 ? new ClientConsentImplTcf() : clientConsentImplTcf;
+        ClientConsentImplCcpaf clientConsentImplCcpafV12 = (mask & 2) != 0 ? new ClientConsentImplCcpaf() : clientConsentImplCcpafV1;
         Utils.requireNonNull(clientConsentImplTcf2, "clientConsentImplTcf");
         Utils.requireNonNull(clientConsentImplCcpafV12, "clientConsentImplCcpafV1");
         new Handler(Looper.getMainLooper());
