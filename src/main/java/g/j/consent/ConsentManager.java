@@ -95,7 +95,6 @@ public final class ConsentManager {
         // ccpafVersion.
         if (ConsentManager.manager == null) {
             context.getApplicationContext();
-            Utils.requireNonNull(cmConfig, "oguryCmConfig");
             // Only ccpafVersion 1 passes. Note that this throws IllegalArgumentException, while
             // the earlier TCF check throws IllegalStateException.
             switch (cmConfig.ccpafVersion) {
